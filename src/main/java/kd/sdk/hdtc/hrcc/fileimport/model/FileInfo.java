@@ -133,14 +133,14 @@ public class FileInfo implements Serializable {
 
 
     /**
-     * Returns the text after the last occurrence of character code 46, or an empty string when
+     * Returns the text after the last '.', or an empty string when
      * there is none. A null or empty name also gives an empty string, so the result is never null.
      */
     public String getFileSuffix(String fileName) {
         if (StringUtils.isEmpty(fileName)) {
             return "";
         }
-        int lastIndex = fileName.lastIndexOf(46);
+        int lastIndex = fileName.lastIndexOf('.');
         // lastIndexOf gives -1 when the character is absent. Position 0 means it leads the name.
         // Both cases are treated as having no suffix.
         if (lastIndex <= 0) {
